@@ -1,4 +1,4 @@
-// Stand-in for the imaging platform's sequence: it keeps its painters, in order, for the canvas to draw.
+// Stand-in for the imaging platform's sequence, which keeps its painters in order.
 package icy.sequence;
 
 import icy.painter.Painter;

@@ -1,4 +1,4 @@
-// Stand-in for the connected components plugin's component: the pixels of one object at one time point.
+// Stand-in for the connected components plugin's component: an object's pixels at one time point.
 package plugins.adufour.connectedcomponents;
 
 import java.awt.geom.Point2D;
