@@ -60,6 +60,7 @@ public class ConnectedComponentPainter implements Painter
                 g.draw(ellipse);
             }
         }
+        g.dispose();
 
     }
 
