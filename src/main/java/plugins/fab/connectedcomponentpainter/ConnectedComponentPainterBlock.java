@@ -26,7 +26,7 @@ public class ConnectedComponentPainterBlock extends Plugin implements Block
 
     public void run()
     {
-        Sequence inputSequence = (Sequence) inputSequenceVar.getValue();
+        Sequence inputSequence = inputSequenceVar.getValue();
 
         // Without a sequence nothing changes, and any earlier painter stays attached.
         if (inputSequence == null)
@@ -38,13 +38,13 @@ public class ConnectedComponentPainterBlock extends Plugin implements Block
         // instead of stacking them.
         inputSequence.removePainter(ccPainter);
 
-        int[] colorArray = (int[]) colorIntegerArray.getValue();
+        int[] colorArray = colorIntegerArray.getValue();
 
         // The color array needs at least four entries, each from 0 to 255. Each is scaled to 0..1,
         // so the default {255, 0, 0, 255} is opaque red. Values outside 0..255 make Color throw
         // IllegalArgumentException.
-        Color c = new Color(((float) colorArray[0]) / 255F, ((float) colorArray[1]) / 255F,
-                ((float) colorArray[2]) / 255F, ((float) colorArray[3]) / 255F);
+        Color c = new Color(colorArray[0] / 255F, colorArray[1] / 255F,
+                colorArray[2] / 255F, colorArray[3] / 255F);
 
         ccPainter = new ConnectedComponentPainter(inputConnectedComponents.getValue(), c);
 
